@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class CreativeModeTabs { public static final String f_256776_ = "natural_blocks"; }

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+public class Block implements ItemLike {
+	public Item item;
+	public Block(Properties properties) {}
+	public Item m_5456_() { return item; }
+	public String toString() { return getClass().getSimpleName(); }
+	public static class Properties { public static Properties m_284310_() { return new Properties(); } }
+}
