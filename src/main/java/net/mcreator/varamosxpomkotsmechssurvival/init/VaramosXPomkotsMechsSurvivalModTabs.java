@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,19 +21,19 @@ public class VaramosXPomkotsMechsSurvivalModTabs {
 	 * The icon supplier is lazy, so BASE_CORE.get() runs only after items are registered.
 	 */
 	public static final RegistryObject<CreativeModeTab> VPM_SURVIVAL = REGISTRY.register("vpm_survival",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.varamos_x_pomkots_mechs_survival.vpm_survival")).m_257737_(() -> new ItemStack((ItemLike) VaramosXPomkotsMechsSurvivalModItems.BASE_CORE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.varamos_x_pomkots_mechs_survival.vpm_survival")).m_257737_(() -> new ItemStack(VaramosXPomkotsMechsSurvivalModItems.BASE_CORE.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in the order they are added here.
-				tabData.m_246326_((ItemLike) VaramosXPomkotsMechsSurvivalModItems.BASE_CORE.get());
-				tabData.m_246326_((ItemLike) VaramosXPomkotsMechsSurvivalModItems.ENERGY_CRYSTAL.get());
+				tabData.m_246326_(VaramosXPomkotsMechsSurvivalModItems.BASE_CORE.get());
+				tabData.m_246326_(VaramosXPomkotsMechsSurvivalModItems.ENERGY_CRYSTAL.get());
 				// The ore is listed by its item form, so it needs a matching item registered.
-				tabData.m_246326_(((Block) VaramosXPomkotsMechsSurvivalModBlocks.ENERGY_CRYSTAL_ORE.get()).m_5456_());
+				tabData.m_246326_(VaramosXPomkotsMechsSurvivalModBlocks.ENERGY_CRYSTAL_ORE.get().m_5456_());
 			}).m_257652_());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// The ore is also added to one vanilla tab, outside this mod's own tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) VaramosXPomkotsMechsSurvivalModBlocks.ENERGY_CRYSTAL_ORE.get()).m_5456_());
+			tabData.m_246326_(VaramosXPomkotsMechsSurvivalModBlocks.ENERGY_CRYSTAL_ORE.get().m_5456_());
 		}
 	}
 }
