@@ -3,10 +3,9 @@ package net.minecraft.world.item;
 import java.util.ArrayList;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-public class CreativeModeTab extends ArrayList<ItemLike> {
+public class CreativeModeTab extends ArrayList<Item> {
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public interface Output { void m_246326_(ItemLike item); }
+	public interface Output { void m_246326_(Item item); }
 	public CreativeModeTab m_257941_(Component title) { return this; }
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { generator.accept(null, this::add); return this; }

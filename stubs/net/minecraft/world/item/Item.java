@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
-public class Item implements ItemLike {
+public class Item {
 	public Item(Properties properties) {}
-	public Item m_5456_() { return this; }
 	public String toString() { return getClass().getSimpleName(); }
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }

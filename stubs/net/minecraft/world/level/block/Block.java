@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-public class Block implements ItemLike {
+public class Block {
 	public Item item;
 	public Block(Properties properties) {}
 	public Item m_5456_() { return item; }
